@@ -41,4 +41,40 @@ public class ActionScript3Token extends CommonToken
     {
         super(oldToken);
     }
+
+    /**
+     * @return the token before this one, or null if none is linked
+     */
+    public ActionScript3Token getPrev()
+    {
+        return prev;
+    }
+
+    /**
+     * Links the token before this one; the other token's next link is left as it is.
+     * 
+     * @param prev the token before this one
+     */
+    public void setPrev(ActionScript3Token prev)
+    {
+        this.prev = prev;
+    }
+
+    /**
+     * @return the token after this one, or null if none is linked
+     */
+    public ActionScript3Token getNext()
+    {
+        return next;
+    }
+
+    /**
+     * Links the token after this one; the other token's prev link is left as it is.
+     * 
+     * @param next the token after this one
+     */
+    public void setNext(ActionScript3Token next)
+    {
+        this.next = next;
+    }
 }
